@@ -1,5 +1,6 @@
 #!/bin/sh
-# Links the app into target/app.apk under R.java's ids, for Robolectric to load.
+# Links the app into target/app.apk under R.java's ids, for Robolectric to load, and takes
+# androidx.test:monitor's classes out of its AAR for the test class path.
 # $1: the Maven repository, $2: the android-all version.
 set -e
 mkdir -p target/ids/values target/test-classes/com/android/tools
